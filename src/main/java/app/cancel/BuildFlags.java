@@ -1,0 +1,6 @@
+package app.cancel;
+
+public final class BuildFlags {
+
+    public static boolean enabled;
+}
