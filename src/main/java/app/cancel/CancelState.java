@@ -20,7 +20,7 @@ public final class CancelState {
             NOT_CANCELLED = null;
             CANCELLED = null;
         } else {
-            NOT_CANCELLED = new CancelState(false ,null);
+            NOT_CANCELLED = new CancelState(false, null);
             CANCELLED = new CancelState(true, null);
         }
     }
